@@ -1,0 +1,38 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+/**
+ * The only item in this set marked Rarity.UNCOMMON. Its first food value, 10, is the highest here.
+ */
+public class Bs1995burgerItem extends Item {
+	public Bs1995burgerItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(2f).m_38767_()));
+		setRegistryName("bs_1995burger");
+	}
+
+	/**
+	 * Returns a fixed 40 whatever the stack, the largest override in the set. Without it the
+	 * inherited value applies.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Its from 1995!"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+/**
+ * Its first food value, 1, is the lowest here, paired with 2f, which ties for the highest second
+ * value.
+ */
+public class BsboxojoeItem extends Item {
+	public BsboxojoeItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(2f).m_38767_()));
+		setRegistryName("bsboxojoe");
+	}
+
+	/**
+	 * Fixed at 15, shared with BscaramechocpecanItem and BschercheesecakeItem.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 15;
+	}
+
+	/**
+	 * The only item in the set that returns UseAnim.DRINK. All the others keep the inherited
+	 * animation.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Dont try drinking this whole container by yourself"));
+	}
+}

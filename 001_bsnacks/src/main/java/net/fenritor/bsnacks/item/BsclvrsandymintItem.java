@@ -1,0 +1,37 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsclvrsandymintItem extends Item {
+	public BsclvrsandymintItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1f).m_38767_()));
+		// This id is stored in saves, so changing it breaks existing stacks.
+		setRegistryName("bsclvrsandymint");
+	}
+
+	/**
+	 * Returns 20 whatever the stack holds.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Must come before the add so the parent's lines stay on top.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Minty fresh"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+/**
+ * Food item whose settings are all constants.
+ */
+public class BscrossiantItem extends Item {
+	public BscrossiantItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1f).m_38767_()));
+		// Saved stacks refer to this id, so renaming it breaks them.
+		setRegistryName("bscrossiant");
+	}
+
+	/**
+	 * Returns 28 for any stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 28;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent's lines come before the flavor text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Are you going to finish that crossiant?"));
+	}
+}

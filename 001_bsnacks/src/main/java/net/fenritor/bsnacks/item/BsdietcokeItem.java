@@ -1,0 +1,49 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+/**
+ * Drink-style food item with constant properties.
+ */
+public class BsdietcokeItem extends Item {
+	public BsdietcokeItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+		// Saves refer to this lowercase id, so renaming it breaks existing stacks.
+		setRegistryName("bsdietcoke");
+	}
+
+	/**
+	 * Fixed at 20, whatever the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	/**
+	 * Returns DRINK for all stacks, replacing the parent's result.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent's lines come first.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("For those who like to have a 'diet'"));
+	}
+}

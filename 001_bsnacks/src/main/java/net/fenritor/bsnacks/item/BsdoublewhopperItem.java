@@ -1,0 +1,35 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsdoublewhopperItem extends Item {
+	public BsdoublewhopperItem() {
+		// The food values are built before super receives the finished properties.
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1f).m_38767_()));
+		// Saved stacks refer to this id; renaming it orphans them.
+		setRegistryName("bsdoublewhopper");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed for every stack; the argument is ignored.
+		return 35;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so inherited lines come before this untranslated text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("No problem at all"));
+	}
+}

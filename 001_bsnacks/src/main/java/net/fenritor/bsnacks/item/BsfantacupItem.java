@@ -1,0 +1,37 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+/**
+ * There is no use-time override here, so the inherited default applies to this food.
+ */
+public class BsfantacupItem extends Item {
+	public BsfantacupItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38767_()));
+		setRegistryName("bsfantacup");
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Replaces the default eating animation with drinking.
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Inherited lines come first; the added text is literal, not translated.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Oranges N' Sugar"));
+	}
+}

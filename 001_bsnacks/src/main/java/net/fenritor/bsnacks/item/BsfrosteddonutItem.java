@@ -1,0 +1,35 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsfrosteddonutItem extends Item {
+	public BsfrosteddonutItem() {
+		// Super must come first in the constructor, so the properties are assembled inside its
+		// argument.
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.7f).m_38767_()));
+		// Saved stacks depend on this id.
+		setRegistryName("bsfrosteddonut");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 30;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super first keeps inherited lines above this literal text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Donuts, I love donuts!"));
+	}
+}

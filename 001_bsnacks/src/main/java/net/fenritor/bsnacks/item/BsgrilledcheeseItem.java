@@ -1,0 +1,34 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsgrilledcheeseItem extends Item {
+	public BsgrilledcheeseItem() {
+		// Super must be the first statement, so the food is built in its argument.
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.8f).m_38767_()));
+		// Saved stacks refer to this id.
+		setRegistryName("bsgrilledcheese");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 25;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Keeps inherited lines above this literal text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Ah, the classics"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsmochafrapItem extends Item {
+	public BsmochafrapItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(2f).m_38767_()));
+		// The id must stay stable because worlds store stacks under it.
+		setRegistryName("bsmochafrap");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 25;
+	}
+
+	/**
+	 * DRINK gives this item the drinking animation, as with the other cup items.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Untranslated literal line, appended after the base tooltip.
+		list.add(new TextComponent("Cocoa and Coffee"));
+	}
+}

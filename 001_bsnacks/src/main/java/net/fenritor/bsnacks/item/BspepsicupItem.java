@@ -1,0 +1,42 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BspepsicupItem extends Item {
+	public BspepsicupItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1f).m_38767_()));
+		// Renaming this id drops existing saved stacks of the item.
+		setRegistryName("bspepsicup");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	/**
+	 * DRINK selects the drinking animation over the default eating one.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// A literal TextComponent, so it is shown untranslated.
+		list.add(new TextComponent("Ah, a nice cup of Bepis"));
+	}
+}

@@ -1,0 +1,35 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsplainbagelItem extends Item {
+	public BsplainbagelItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+		// Stable id, since saved worlds look the item up by it.
+		setRegistryName("bsplainbagel");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed 30 for every stack, the same value as the burger items.
+		return 30;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Untranslated literal appended after inherited lines.
+		list.add(new TextComponent("Or, is it the bagel?"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsroastbeefsliderItem extends Item {
+	public BsroastbeefsliderItem() {
+		// Like BsquartpoundItem, this chain also calls m_38757_(); the other items here do not.
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2f).m_38757_().m_38767_()));
+		setRegistryName("bsroastbeefslider");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 5 for every stack, the lowest nonzero value in this package.
+		return 5;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after the base tooltip lines; the text is literal, not a translation key.
+		list.add(new TextComponent("Why do people think we only sell roast beef?"));
+	}
+}

@@ -1,0 +1,42 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BssiemistglassItem extends Item {
+	public BssiemistglassItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1f).m_38767_()));
+		// The registry name is the item id; renaming it changes the id that saved worlds refer to.
+		setRegistryName("bssiemistglass");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// Always DRINK, whatever the stack holds.
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after super's lines; literal text, shown the same in every language.
+		list.add(new TextComponent("Where is all that fog coming from?"));
+	}
+}

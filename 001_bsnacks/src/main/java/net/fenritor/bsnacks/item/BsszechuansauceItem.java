@@ -1,0 +1,36 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsszechuansauceItem extends Item {
+	public BsszechuansauceItem() {
+		// EPIC rarity and builder values of 20 and 10f, far above every other item here.
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.EPIC)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(10f).m_38767_()));
+		setRegistryName("bsszechuansauce");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Returns 10 for every stack, half the common value of 20.
+		return 10;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after super's lines; literal text, not translated.
+		list.add(new TextComponent("Obviously the most demanded sauce of them all"));
+	}
+}

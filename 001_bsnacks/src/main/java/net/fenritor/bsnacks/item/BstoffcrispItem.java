@@ -1,0 +1,32 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BstoffcrispItem extends Item {
+	public BstoffcrispItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.2f).m_38767_()));
+		setRegistryName("bstoffcrisp");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 15;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Whatever the inherited method adds comes first, so this line follows it. The text is
+		// literal, not a translation key, so every language shows the same English.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("At least it's not a vampire"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.fenritor.bsnacks.item;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+import net.fenritor.bsnacks.BsnacksModElements;
+import net.fenritor.bsnacks.itemgroup.BsctabItemGroup;
+
+@BsnacksModElements.ModElement.Tag
+public class BsmeatballsubItem extends BsnacksModElements.ModElement {
+	/**
+	 * Null until Forge registers "bsnacks:bsmeatballsub" and injects the item here.
+	 */
+	@ObjectHolder("bsnacks:bsmeatballsub")
+	public static final Item block = null;
+
+	public BsmeatballsubItem(BsnacksModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily through this supplier at registration time.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BsctabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			// Keep this in step with the holder id above, or the field stays null.
+			setRegistryName("bsmeatballsub");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.fenritor.bsnacks.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.fenritor.bsnacks.BsnacksModElements;
+import net.fenritor.bsnacks.itemgroup.BsctabItemGroup;
+
+@BsnacksModElements.ModElement.Tag
+public class BssczwsauceItem extends BsnacksModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "bssczwsauce".
+	 */
+	@ObjectHolder("bsnacks:bssczwsauce")
+	public static final Item block = null;
+
+	public BssczwsauceItem(BsnacksModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Epic rarity and always edible, so it can be eaten at full hunger. 1 × 1.3 × 2 gives
+			// 2.6 saturation, never above the food level.
+			super(new Item.Properties().func_200916_a(BsctabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(1.3f).func_221455_b().func_221453_d()));
+			setRegistryName("bssczwsauce");
+		}
+
+		/**
+		 * 13 ticks, about two thirds of a second.
+		 */
+		public int func_77626_a(ItemStack stack) {
+			return 13;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("The most wanted sauce on the planet"));
+		}
+	}
+}

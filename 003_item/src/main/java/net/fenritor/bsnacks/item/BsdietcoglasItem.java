@@ -1,0 +1,78 @@
+package net.fenritor.bsnacks.item;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+import net.fenritor.bsnacks.BsnacksModElements;
+import net.fenritor.bsnacks.itemgroup.BsctabItemGroup;
+
+@BsnacksModElements.ModElement.Tag
+public class BsdietcoglasItem extends BsnacksModElements.ModElement {
+	@ObjectHolder("bsnacks:bsdietcoglas")
+	public static final Item block = null;
+
+	public BsdietcoglasItem(BsnacksModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BsctabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder().func_221456_a(3)
+
+					.func_221454_a(0.1f).func_221453_d())));
+			setRegistryName("bsdietcoglas");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 20;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Blocks.field_150359_w, (int) (1));
+			// The result of super is unused. The branch below depends on super changing itemstack
+			// in place.
+			super.func_77654_b(itemstack, world, entity);
+			// When this passes, the single retval stack is returned instead. Otherwise a player
+			// for whom func_184812_l_ is false receives it, passed to func_71019_a if func_70441_a
+			// returns false.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
