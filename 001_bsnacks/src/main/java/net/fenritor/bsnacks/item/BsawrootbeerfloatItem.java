@@ -1,0 +1,26 @@
+package net.fenritor.bsnacks.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.fenritor.bsnacks.init.BsnacksModTabs;
+
+public class BsawrootbeerfloatItem extends Item {
+	public BsawrootbeerfloatItem() {
+		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(3f).m_38767_()));
+		setRegistryName("bsawrootbeerfloat");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 10;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
