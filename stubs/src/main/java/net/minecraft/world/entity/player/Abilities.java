@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.player;
+
+/**
+ * Stand-in of Minecraft's Abilities.
+ */
+public class Abilities {
+	/** Instabuild: the player is in creative mode. */
+	public boolean f_35937_;
+}

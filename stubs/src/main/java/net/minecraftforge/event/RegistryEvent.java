@@ -1,0 +1,22 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * Stand-in of Forge's RegistryEvent.
+ */
+public class RegistryEvent {
+	/** Posted on the mod bus so that mods register their entries. */
+	public static class Register<T extends ForgeRegistryEntry<T>> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.minecraftforge.fml;
+
+/**
+ * Stand-in of Forge's ModLoadingContext: knows the namespace of the mod being loaded.
+ */
+public class ModLoadingContext {
+	private static final ModLoadingContext CONTEXT = new ModLoadingContext();
+
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String activeNamespace) {
+		this.activeNamespace = activeNamespace;
+	}
+}
