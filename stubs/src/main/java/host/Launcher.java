@@ -1,3 +1,9 @@
+/*
+ * Stand-in of the host, Minecraft with Forge. It loads the mod on the class path as Forge does,
+ * then plays the game's part. With no arguments it prints the items registered and the creative
+ * tabs. With "[--creative] id[:count] ...", a hungry player holds each stack in turn and uses it
+ * once.
+ */
 package host;
 
 import java.io.InputStream;
@@ -29,12 +35,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/**
- * Stand-in of the host, Minecraft with Forge. It loads the mod on the class path as Forge does,
- * then plays the game's part. With no arguments it prints the items registered and the creative
- * tabs. With "[--creative] id[:count] ...", a hungry player holds each stack in turn and uses it
- * once.
- */
 public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Pattern STACK = Pattern.compile("(.+?)(?::([1-9][0-9]*))?");

@@ -1,8 +1,8 @@
-package net.minecraft.resources;
-
-/**
+/*
  * Stand-in of Minecraft's ResourceLocation: an id of the form namespace:path.
  */
+package net.minecraft.resources;
+
 public record ResourceLocation(String namespace, String path) {
 	/**
 	 * Reads "namespace:path"; an id without a colon is in the minecraft namespace.

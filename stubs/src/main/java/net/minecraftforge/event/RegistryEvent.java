@@ -1,11 +1,11 @@
+/*
+ * Stand-in of Forge's RegistryEvent.
+ */
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * Stand-in of Forge's RegistryEvent.
- */
 public class RegistryEvent {
 	/** Posted on the mod bus so that mods register their entries. */
 	public static class Register<T extends ForgeRegistryEntry<T>> {

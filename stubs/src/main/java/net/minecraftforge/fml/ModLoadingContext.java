@@ -1,8 +1,8 @@
-package net.minecraftforge.fml;
-
-/**
+/*
  * Stand-in of Forge's ModLoadingContext: knows the namespace of the mod being loaded.
  */
+package net.minecraftforge.fml;
+
 public class ModLoadingContext {
 	private static final ModLoadingContext CONTEXT = new ModLoadingContext();
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in of a Forge registry: keeps each entry under its name, in the order registered.
+ */
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,9 +9,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in of a Forge registry: keeps each entry under its name, in the order registered.
- */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in of Forge's ForgeRegistryEntry: something registered under a name.
+ */
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-/**
- * Stand-in of Forge's ForgeRegistryEntry: something registered under a name.
- */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -1,8 +1,8 @@
-package net.minecraft.network.chat;
-
-/**
+/*
  * Stand-in of Minecraft's TextComponent: literal text, never translated.
  */
+package net.minecraft.network.chat;
+
 public class TextComponent implements Component {
 	private final String text;
 

@@ -1,8 +1,8 @@
-package net.minecraft.world.food;
-
-/**
+/*
  * Stand-in of Minecraft's FoodData: a player's food level and saturation.
  */
+package net.minecraft.world.food;
+
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;

@@ -1,8 +1,8 @@
-package net.minecraft.world.food;
-
-/**
+/*
  * Stand-in of Minecraft's FoodProperties: what eating an item gives.
  */
+package net.minecraft.world.food;
+
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in of Minecraft's CreativeModeTab, with Forge's hasSearchBar.
+ */
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in of Minecraft's CreativeModeTab, with Forge's hasSearchBar.
- */
 public abstract class CreativeModeTab {
 	/** Every tab made, in order; the creative screen shows them all. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();

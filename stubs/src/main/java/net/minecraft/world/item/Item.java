@@ -1,3 +1,6 @@
+/*
+ * Stand-in of Minecraft's Item, with Forge's registry name.
+ */
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -8,9 +11,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * Stand-in of Minecraft's Item, with Forge's registry name.
- */
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
 	private final int maxStackSize;

@@ -1,8 +1,8 @@
-package net.minecraft.world.item;
-
-/**
+/*
  * Stand-in of Minecraft's ItemStack: a count of one item.
  */
+package net.minecraft.world.item;
+
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 

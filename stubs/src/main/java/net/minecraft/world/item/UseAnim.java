@@ -1,8 +1,8 @@
-package net.minecraft.world.item;
-
-/**
+/*
  * Stand-in of Minecraft's UseAnim: how a player is seen using an item.
  */
+package net.minecraft.world.item;
+
 public enum UseAnim {
 	NONE, EAT, DRINK
 }

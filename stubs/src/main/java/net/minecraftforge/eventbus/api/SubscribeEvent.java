@@ -1,3 +1,6 @@
+/*
+ * Stand-in of Forge's SubscribeEvent: marks a method that an event bus calls with its event.
+ */
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in of Forge's SubscribeEvent: marks a method that an event bus calls with its event.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

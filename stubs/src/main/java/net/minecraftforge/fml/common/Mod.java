@@ -1,3 +1,6 @@
+/*
+ * Stand-in of Forge's Mod: marks the class that the loader constructs for the mod of this id.
+ */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in of Forge's Mod: marks the class that the loader constructs for the mod of this id.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

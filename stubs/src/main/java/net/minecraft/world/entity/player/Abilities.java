@@ -1,8 +1,8 @@
-package net.minecraft.world.entity.player;
-
-/**
+/*
  * Stand-in of Minecraft's Abilities.
  */
+package net.minecraft.world.entity.player;
+
 public class Abilities {
 	/** Instabuild: the player is in creative mode. */
 	public boolean f_35937_;

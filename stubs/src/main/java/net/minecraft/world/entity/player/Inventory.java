@@ -1,3 +1,6 @@
+/*
+ * Stand-in of Minecraft's Inventory: a player's 36 slots.
+ */
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -6,9 +9,6 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Stand-in of Minecraft's Inventory: a player's 36 slots.
- */
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in of Minecraft's Player: food, abilities, an inventory, and what was dropped.
+ */
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -9,9 +12,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Stand-in of Minecraft's Player: food, abilities, an inventory, and what was dropped.
- */
 public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
