@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final Pattern STACK = Pattern.compile("(.+?)(?::([1-9][0-9]*))?");
+	private static final Pattern STACK = Pattern.compile("(.*?)(?::([1-9][0-9]*))?");
 
 	public static void main(String[] args) throws Exception {
 		ForgeRegistry<Item> items = load();
