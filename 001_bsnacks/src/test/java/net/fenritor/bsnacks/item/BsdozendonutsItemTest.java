@@ -46,8 +46,7 @@ class BsdozendonutsItemTest {
 		assertTrue(creative.dropped.isEmpty());
 
 		Player full = new Player();
-		for (int i = 0; i < 36; i++)
-			full.m_150109_().m_36054_(new ItemStack(BsnacksModItems.BSBIGMAC, 64));
+		full.m_150109_().m_36054_(new ItemStack(BsnacksModItems.BSBIGMAC, 36 * 64));
 		donuts.m_5922_(new ItemStack(donuts, 2), new Level(), full);
 		assertEquals(List.of(Items.f_42516_), full.dropped.stream().map(ItemStack::getItem).toList());
 	}
