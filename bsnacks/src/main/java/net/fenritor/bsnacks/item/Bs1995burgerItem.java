@@ -12,9 +12,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
-/**
- * The only item in this set marked Rarity.UNCOMMON. Its first food value, 10, is the highest here.
- */
 public class Bs1995burgerItem extends Item {
 	public Bs1995burgerItem() {
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(2f).m_38767_()));
@@ -22,8 +19,7 @@ public class Bs1995burgerItem extends Item {
 	}
 
 	/**
-	 * Returns a fixed 40 whatever the stack, the largest override in the set. Without it the
-	 * inherited value applies.
+	 * Returns a fixed 40 whatever the stack. Without it the inherited value applies.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {

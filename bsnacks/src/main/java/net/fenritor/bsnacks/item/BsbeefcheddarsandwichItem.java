@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 /**
- * One of only two items here whose builder also calls m_38757_, the other being
- * BsbuffalochickensliderItem. Otherwise it matches BschillicheesetotsItem's 5 and 1f.
+ * Its builder also calls m_38757_. Otherwise it matches BschillicheesetotsItem's 5 and 1f.
  */
 public class BsbeefcheddarsandwichItem extends Item {
 	public BsbeefcheddarsandwichItem() {

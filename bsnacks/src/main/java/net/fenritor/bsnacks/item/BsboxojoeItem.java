@@ -14,8 +14,7 @@ import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 /**
- * Its first food value, 1, is the lowest here, paired with 2f, which ties for the highest second
- * value.
+ * Its first food value, 1, is the lowest here, paired with 2f.
  */
 public class BsboxojoeItem extends Item {
 	public BsboxojoeItem() {
@@ -31,10 +30,6 @@ public class BsboxojoeItem extends Item {
 		return 15;
 	}
 
-	/**
-	 * The only item in the set that returns UseAnim.DRINK. All the others keep the inherited
-	 * animation.
-	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;

@@ -12,18 +12,12 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
-/**
- * Its first food value, 7, is second only to Bs1995burgerItem's 10, paired with 1f.
- */
 public class BsbreakfastmcwrapItem extends Item {
 	public BsbreakfastmcwrapItem() {
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1f).m_38767_()));
 		setRegistryName("bsbreakfastmcwrap");
 	}
 
-	/**
-	 * At 10 this is the lowest override in the set, tied with BsbuffalochickensliderItem.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 10;

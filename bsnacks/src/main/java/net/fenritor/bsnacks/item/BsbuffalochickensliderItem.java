@@ -22,9 +22,6 @@ public class BsbuffalochickensliderItem extends Item {
 		setRegistryName("bsbuffalochickenslider");
 	}
 
-	/**
-	 * At 10 this ties for the lowest override, with BsbreakfastmcwrapItem.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 10;

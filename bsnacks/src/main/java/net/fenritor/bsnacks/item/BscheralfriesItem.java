@@ -12,9 +12,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
-/**
- * The only item in the set with 0.5f as its second food value, paired with 2.
- */
 public class BscheralfriesItem extends Item {
 	public BscheralfriesItem() {
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));

@@ -22,9 +22,6 @@ public class BschickensaladItem extends Item {
 		setRegistryName("bschickensalad");
 	}
 
-	/**
-	 * At 30 this is the second largest override here, after Bs1995burgerItem's 40.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 30;

@@ -14,8 +14,8 @@ import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 public class BsjalapenoroastbeefsliderItem extends Item {
 	public BsjalapenoroastbeefsliderItem() {
-		// This food sets one more builder flag than the other foods here, and it must come before
-		// the final build call.
+		// This food sets one more builder flag, m_38757_, and it must come before the final build
+		// call.
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(1f).m_38757_().m_38767_()));
 		// Saved stacks refer to this id.
 		setRegistryName("bsjalapenoroastbeefslider");

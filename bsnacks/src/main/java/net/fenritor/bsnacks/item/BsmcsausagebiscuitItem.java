@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 /**
- * The only item here without an m_8105_ override, so it keeps the value inherited from Item.
+ * There is no m_8105_ override, so it keeps the value inherited from Item.
  */
 public class BsmcsausagebiscuitItem extends Item {
 	public BsmcsausagebiscuitItem() {

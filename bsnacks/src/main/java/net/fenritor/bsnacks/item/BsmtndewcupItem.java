@@ -13,9 +13,6 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.fenritor.bsnacks.init.BsnacksModTabs;
 
-/**
- * The only item here with an m_8105_ value, the DRINK animation and an extra tooltip line.
- */
 public class BsmtndewcupItem extends Item {
 	public BsmtndewcupItem() {
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)

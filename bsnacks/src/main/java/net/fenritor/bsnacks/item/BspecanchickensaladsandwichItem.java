@@ -14,8 +14,7 @@ import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 public class BspecanchickensaladsandwichItem extends Item {
 	public BspecanchickensaladsandwichItem() {
-		// This builder also chains m_38757_, which among these items only the pizza slider does as
-		// well.
+		// This builder also chains m_38757_.
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(5f).m_38757_().m_38767_()));
 		setRegistryName("bspecanchickensaladsandwich");

@@ -23,7 +23,7 @@ public class BspizzasliderItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// At 5 this is the smallest value returned by m_8105_ among these items.
+		// At 5 this ties for the smallest nonzero value returned by m_8105_ among these items.
 		return 5;
 	}
 

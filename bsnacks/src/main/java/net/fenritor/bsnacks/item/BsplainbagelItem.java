@@ -22,7 +22,7 @@ public class BsplainbagelItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Fixed 30 for every stack, the same value as the burger items.
+		// Fixed 30 for every stack.
 		return 30;
 	}
 

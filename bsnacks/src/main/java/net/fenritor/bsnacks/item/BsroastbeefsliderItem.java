@@ -14,7 +14,7 @@ import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 public class BsroastbeefsliderItem extends Item {
 	public BsroastbeefsliderItem() {
-		// Like BsquartpoundItem, this chain also calls m_38757_(); the other items here do not.
+		// Like BsquartpoundItem, this chain also calls m_38757_().
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2f).m_38757_().m_38767_()));

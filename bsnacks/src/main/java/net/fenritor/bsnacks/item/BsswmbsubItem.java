@@ -23,7 +23,7 @@ public class BsswmbsubItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Returns 30, the highest value in this package, for every stack.
+		// Returns 30 for every stack.
 		return 30;
 	}
 

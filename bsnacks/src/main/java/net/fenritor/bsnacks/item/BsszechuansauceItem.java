@@ -14,7 +14,6 @@ import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 public class BsszechuansauceItem extends Item {
 	public BsszechuansauceItem() {
-		// EPIC rarity and builder values of 20 and 10f, far above every other item here.
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.EPIC)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(10f).m_38767_()));
@@ -23,7 +22,7 @@ public class BsszechuansauceItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		// Returns 10 for every stack, half the common value of 20.
+		// Returns 10 for every stack.
 		return 10;
 	}
 

@@ -15,7 +15,7 @@ import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 public class BstealemonItem extends Item {
 	public BstealemonItem() {
-		// No m_8105_ override, unlike the other drinks here, so Item's own value applies.
+		// No m_8105_ override, so Item's own value applies.
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(2f).m_38767_()));

@@ -14,7 +14,6 @@ import net.fenritor.bsnacks.init.BsnacksModTabs;
 
 public class BsukbaconclubhouseItem extends Item {
 	public BsukbaconclubhouseItem() {
-		// 0.5f is the lowest m_38758_ value among the items in this package.
 		super(new Item.Properties().m_41491_(BsnacksModTabs.TAB_BSCTAB).m_41487_(64).m_41497_(Rarity.COMMON)
 
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
