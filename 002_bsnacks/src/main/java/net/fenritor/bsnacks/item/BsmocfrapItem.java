@@ -62,9 +62,6 @@ public class BsmocfrapItem extends BsnacksModElements.ModElement {
 			// The superclass result is what this method returns; the procedure runs only after the
 			// superclass has handled the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -66,9 +66,6 @@ public class BsmoundeItem extends BsnacksModElements.ModElement {
 			// The superclass result is discarded. This call must come before the check below,
 			// which reads itemstack after it has run.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -84,7 +81,7 @@ public class BsmoundeItem extends BsnacksModElements.ModElement {
 				// func_70441_a returns false, it goes to func_71019_a. Other entities get nothing.
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					if (!player.func_184812_l_() && !(player.field_71071_by.func_70441_a((retval)))) {
+					if (!player.func_184812_l_() && !(player.field_71071_by.func_70441_a(retval))) {
 						player.func_71019_a(retval, false);
 					}
 				}

@@ -72,9 +72,6 @@ public class BspumpkspiclatItem extends BsnacksModElements.ModElement {
 			// This is read at use time and relies on Forge having filled BsstarbucupItem.block.
 			ItemStack retval = new ItemStack(BsstarbucupItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			BspumpkinspicepowersProcedure.executeProcedure($_dependencies);

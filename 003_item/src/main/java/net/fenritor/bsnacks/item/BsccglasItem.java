@@ -61,13 +61,10 @@ public class BsccglasItem extends BsnacksModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Blocks.field_150359_w, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_150359_w, 1);
 			// The result of super is discarded. The check below reads itemstack, so this relies on
 			// super changing that stack in place.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// Only the "entity" key is supplied. The procedure runs on every use, whether or
 				// not the check below passes.

@@ -64,7 +64,7 @@ public class BscherrylimeadeItem extends BsnacksModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Blocks.field_150359_w, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_150359_w, 1);
 			// The result of super is unused. The branch below reads itemstack, so super must
 			// change it in place.
 			super.func_77654_b(itemstack, world, entity);

@@ -59,13 +59,10 @@ public class BscoffrapItem extends BsnacksModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is a new stack of one built before super runs, so nothing done to itemstack
 			// touches it.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The result of super is discarded. The check below depends on super having changed
 			// itemstack in place.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure gets only the "entity" key. It runs on every use, before the check
 				// decides what is returned.

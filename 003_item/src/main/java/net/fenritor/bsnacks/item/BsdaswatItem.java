@@ -56,7 +56,7 @@ public class BsdaswatItem extends BsnacksModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// retval is a local stack of one built before super, so super never sees it.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// retval alone is returned once this passes. Otherwise a player for whom
 			// func_184812_l_ is false gets it, passed to func_71019_a if func_70441_a returns

@@ -54,7 +54,7 @@ public class BsdietcoglasItem extends BsnacksModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Blocks.field_150359_w, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_150359_w, 1);
 			// The result of super is unused. The branch below depends on super changing itemstack
 			// in place.
 			super.func_77654_b(itemstack, world, entity);

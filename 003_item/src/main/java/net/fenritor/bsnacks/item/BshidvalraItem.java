@@ -56,7 +56,7 @@ public class BshidvalraItem extends BsnacksModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The super result is dropped. The check below reads itemstack, so super must change
 			// it in place.
 			super.func_77654_b(itemstack, world, entity);
